@@ -1,0 +1,4 @@
+package bighead.wallpaper.pet.dog;
+
+public final class R {
+}
