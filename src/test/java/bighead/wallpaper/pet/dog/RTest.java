@@ -91,8 +91,10 @@ public class RTest {
 			assertNotNull(anim.getKey(), AnimationUtils.loadAnimation(context, anim.getValue()));
 		}
 		XmlResourceParser wallpaper = res.getXml(R$xml.wallpaper);
-		while (wallpaper.next() != XmlResourceParser.START_TAG) {
-		}
+		int event;
+		do {
+			event = wallpaper.next();
+		} while (event != XmlResourceParser.START_TAG && event != XmlResourceParser.END_DOCUMENT);
 		assertEquals("wallpaper", wallpaper.getName());
 	}
 
